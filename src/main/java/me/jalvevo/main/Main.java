@@ -1,0 +1,20 @@
+package me.jalvevo.main;
+
+import me.jalvevo.main.Events.healclick;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class Main extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        // getCommand returns null when "jalvevo" is not declared in plugin.yml, so this line would
+        // throw on enable.
+        getCommand("jalvevo").setExecutor(new healcmd());
+        getServer().getPluginManager().registerEvents(new healclick(), this);
+    }
+
+    @Override
+    public void onDisable() {
+    }
+}
