@@ -31,8 +31,6 @@ public class healcmd implements CommandExecutor {
         } else {
             sender.sendMessage(ChatColor.GREEN + "Alien's don't can use this command!");
         }
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml to the
-        // sender.
-        return false;
+        return true;
     }
 }
