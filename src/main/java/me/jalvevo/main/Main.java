@@ -8,8 +8,6 @@ public final class Main extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getCommand returns null when "jalvevo" is not declared in plugin.yml, so this line would
-        // throw on enable.
         getCommand("jalvevo").setExecutor(new healcmd());
         getServer().getPluginManager().registerEvents(new healclick(), this);
     }

@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.inventory;
+public interface InventoryHolder {}
